@@ -1,0 +1,45 @@
+package net.mcreator.muchascosas.village;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
+import java.util.List;
+
+import net.mcreator.muchascosas.item.BilleteDe10DolaresItem;
+import net.mcreator.muchascosas.item.BilleteDe1DolarItem;
+import net.mcreator.muchascosas.item.CebollaItem;
+import net.mcreator.muchascosas.item.ChileItem;
+import net.mcreator.muchascosas.item.LechugaItem;
+import net.mcreator.muchascosas.item.LimonItem;
+import net.mcreator.muchascosas.item.MaizItem;
+import net.mcreator.muchascosas.item.MarihuanaItem;
+import net.mcreator.muchascosas.item.MonedaDe10CentavosItem;
+import net.mcreator.muchascosas.item.MonedaDe25CentavosItem;
+import net.mcreator.muchascosas.item.TabacoItem;
+import net.mcreator.muchascosas.item.TomateItem;
+import net.mcreator.muchascosas.item.UvasItem;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class BTrade {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
+		if (event.getType() == VillagerProfession.field_221156_f) {
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(TomateItem.block, (int) (2)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MaizItem.block, (int) (2)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(LechugaItem.block, (int) (2)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block), new ItemStack(MarihuanaItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(UvasItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe25CentavosItem.block, (int) (3)), new ItemStack(TabacoItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block), new ItemStack(LimonItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe10CentavosItem.block, (int) (9)), new ItemStack(ChileItem.block, (int) (2)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(CebollaItem.block), 10, 5, 0.05F));
+		}
+	}
+}
