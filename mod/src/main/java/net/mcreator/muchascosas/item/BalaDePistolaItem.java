@@ -1,0 +1,21 @@
+package net.mcreator.muchascosas.item;
+
+import net.mcreator.muchascosas.MuchasCosasModElements;
+import net.mcreator.muchascosas.itemgroup.ArmasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MuchasCosasModElements.ModElement.Tag
+public class BalaDePistolaItem extends MuchasCosasModElements.ModElement {
+	@ObjectHolder("muchas_cosas:bala_de_pistola")
+	public static final Item block = null;
+
+	public BalaDePistolaItem(MuchasCosasModElements instance) {
+		super(instance, 636);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ArmasItemGroup.tab)).setRegistryName("bala_de_pistola"));
+	}
+}

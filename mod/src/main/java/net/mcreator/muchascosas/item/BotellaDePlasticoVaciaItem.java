@@ -1,0 +1,21 @@
+package net.mcreator.muchascosas.item;
+
+import net.mcreator.muchascosas.MuchasCosasModElements;
+import net.mcreator.muchascosas.itemgroup.BebidasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MuchasCosasModElements.ModElement.Tag
+public class BotellaDePlasticoVaciaItem extends MuchasCosasModElements.ModElement {
+	@ObjectHolder("muchas_cosas:botella_de_plastico_vacia")
+	public static final Item block = null;
+
+	public BotellaDePlasticoVaciaItem(MuchasCosasModElements instance) {
+		super(instance, 617);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BebidasItemGroup.tab)).setRegistryName("botella_de_plastico_vacia"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.muchascosas.item;
+
+import net.mcreator.muchascosas.MuchasCosasModElements;
+import net.mcreator.muchascosas.itemgroup.BebidasItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MuchasCosasModElements.ModElement.Tag
+public class LimonadaItem extends MuchasCosasModElements.ModElement {
+	@ObjectHolder("muchas_cosas:limonada")
+	public static final Item block = null;
+
+	public LimonadaItem(MuchasCosasModElements instance) {
+		super(instance, 644);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BebidasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("limonada");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.muchascosas.item;
+
+import net.mcreator.muchascosas.MuchasCosasModElements;
+import net.mcreator.muchascosas.itemgroup.MonedasYBilletesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MuchasCosasModElements.ModElement.Tag
+public class MonedaDe1CentavoItem extends MuchasCosasModElements.ModElement {
+	@ObjectHolder("muchas_cosas:moneda_de_1_centavo")
+	public static final Item block = null;
+
+	public MonedaDe1CentavoItem(MuchasCosasModElements instance) {
+		super(instance, 606);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MonedasYBilletesItemGroup.tab)).setRegistryName("moneda_de_1_centavo"));
+	}
+}

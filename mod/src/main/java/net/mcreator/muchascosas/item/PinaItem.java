@@ -1,0 +1,31 @@
+package net.mcreator.muchascosas.item;
+
+import net.mcreator.muchascosas.MuchasCosasModElements;
+import net.mcreator.muchascosas.itemgroup.ComidaItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MuchasCosasModElements.ModElement.Tag
+public class PinaItem extends MuchasCosasModElements.ModElement {
+	@ObjectHolder("muchas_cosas:pina")
+	public static final Item block = null;
+
+	public PinaItem(MuchasCosasModElements instance) {
+		super(instance, 641);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("pina");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.muchascosas.item;
+
+import net.mcreator.muchascosas.MuchasCosasModElements;
+import net.mcreator.muchascosas.itemgroup.MaterialesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MuchasCosasModElements.ModElement.Tag
+public class PlataIngotItem extends MuchasCosasModElements.ModElement {
+	@ObjectHolder("muchas_cosas:plata_ingot")
+	public static final Item block = null;
+
+	public PlataIngotItem(MuchasCosasModElements instance) {
+		super(instance, 612);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MaterialesItemGroup.tab)).setRegistryName("plata_ingot"));
+	}
+}

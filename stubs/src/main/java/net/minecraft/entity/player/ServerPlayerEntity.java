@@ -1,0 +1,10 @@
+// A stand-in for Minecraft's net.minecraft.entity.player.ServerPlayerEntity: the player as the server sees it.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}
