@@ -12,6 +12,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private boolean removed;
 
@@ -40,6 +41,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 
 	public float func_70047_e() {

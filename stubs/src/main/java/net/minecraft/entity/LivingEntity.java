@@ -17,6 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private int itemInUseCount;
 	private int arrowCount;
+	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -76,6 +77,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, health);
 	}
 
 	public int func_85035_bI() {

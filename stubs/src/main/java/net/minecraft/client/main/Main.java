@@ -12,9 +12,12 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.Scanner;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -27,13 +30,30 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MerchantOffer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,6 +68,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Main {
 	/** The mod's instance, once loaded. */
 	public static Object mod;
+	/** The biomes loaded, with what the mod added to them. */
+	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -57,6 +79,12 @@ public class Main {
 				if (item.func_77640_w() == group)
 					System.out.println("  " + item.getRegistryName());
 		}
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityRenderer<?> renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type);
+			System.out.println("Projectile " + type.getRegistryName() + ", renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
+		}
+		printBiomeFeatures();
+		printVillagerTrades();
 	}
 
 	/** Loads the mod on the classpath, once, as Forge would. */
@@ -78,6 +106,7 @@ public class Main {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		IEventBus modBus = context.getModEventBus();
 		// the game's own content is registered before any mod's
+		Class.forName("net.minecraft.block.Blocks");
 		Class.forName("net.minecraft.item.Items");
 		Class.forName("net.minecraft.util.SoundEvents");
 
@@ -97,6 +126,60 @@ public class Main {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		postBiomeLoading();
+		postVillagerTrades();
+	}
+
+	/** Posts a BiomeLoadingEvent for each biome, on the game's bus, and keeps them, with what the listeners added. */
+	private static void postBiomeLoading() {
+		for (String name : new String[]{"minecraft:plains", "minecraft:desert", "minecraft:nether_wastes"}) {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(biome);
+			biomes.add(biome);
+		}
+	}
+
+	/** Prints each biome's features by stage, by their names among the configured features. */
+	private static void printBiomeFeatures() {
+		for (BiomeLoadingEvent biome : biomes) {
+			System.out.println("Biome " + biome.getName());
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(stage))
+					System.out.println("  " + stage + " " + WorldGenRegistries.field_243653_e.func_177774_c(feature.get()));
+		}
+	}
+
+	/**
+	 * Posts a VillagerTradesEvent for each profession with its trades by level, 1 to 5, and keeps what the listeners
+	 * added as the profession's trades, as Forge does (the game's own trades are not stood in).
+	 */
+	private static void postVillagerTrades() throws ClassNotFoundException {
+		Class.forName("net.minecraft.entity.merchant.villager.VillagerProfession");
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+			Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ITrade[]> kept = new Int2ObjectOpenHashMap<>();
+			for (Int2ObjectMap.Entry<List<VillagerTrades.ITrade>> entry : trades.int2ObjectEntrySet())
+				kept.put(entry.getIntKey(), entry.getValue().toArray(new VillagerTrades.ITrade[0]));
+			VillagerTrades.field_221239_a.put(profession, kept);
+		}
+	}
+
+	/** Prints each offer of each profession by level: its price, one or two stacks, and what it sells. */
+	private static void printVillagerTrades() {
+		Random random = new Random();
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues())
+			for (int level = 1; level <= 5; level++)
+				for (VillagerTrades.ITrade trade : VillagerTrades.field_221239_a.get(profession).get(level)) {
+					MerchantOffer offer = trade.func_221182_a(null, random);
+					ItemStack second = offer.func_222202_c();
+					System.out.println("Villager " + profession + " level " + level + ": " + offer.func_222218_a()
+							+ (second.func_190926_b() ? "" : " + " + second) + " -> " + offer.func_222200_d());
+				}
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {

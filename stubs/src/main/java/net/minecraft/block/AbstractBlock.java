@@ -1,0 +1,115 @@
+// A stand-in for Minecraft's net.minecraft.block.AbstractBlock: what every block is made with (its Properties) and
+// what it does by default: it stands anywhere, does nothing on a random tick, and drops what its loot table gives.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	/** Whether the block can stand at the position. */
+	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Called now and then on a block that ticks randomly. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/**
+	 * The drops of the block, from its loot table. The mod ships no loot tables (no data files at all) and the stand-in
+	 * reads none, so as in the game with a missing table, the loot gives nothing.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static class Properties {
+		final Material material;
+		final MaterialColor color;
+		SoundType soundType;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		boolean ticksRandomly;
+		boolean blocksMovement = true;
+		boolean requiresTool;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		private Properties(Material material, MaterialColor color) {
+			this.material = material;
+			this.color = color;
+		}
+
+		/** Properties of the material, shown on maps in the material's color (which the stand-in doesn't keep: null). */
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material, null);
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			return new Properties(material, color);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		/** The block drops nothing unless mined with the right tool. */
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		/** Forge: the level the harvest tool must be of. */
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		/** Forge: the kind of tool that mines the block. */
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft's net.minecraft.util.Direction: the six sides of a block.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
