@@ -43,54 +43,40 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		final MaterialColor color;
-		SoundType soundType;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean ticksRandomly;
-		boolean blocksMovement = true;
 		boolean requiresTool;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
-		private Properties(Material material, MaterialColor color) {
+		private Properties(Material material) {
 			this.material = material;
-			this.color = color;
 		}
 
-		/** Properties of the material, shown on maps in the material's color (which the stand-in doesn't keep: null). */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material, null);
+			return new Properties(material);
 		}
 
+		/** Properties of the material, shown on maps in the color (the stand-in draws no maps). */
 		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties(material);
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

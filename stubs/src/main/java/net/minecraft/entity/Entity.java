@@ -13,7 +13,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -63,11 +62,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

@@ -6,7 +6,6 @@ public class MerchantOffer {
 	private final ItemStack buyingStackFirst;
 	private final ItemStack buyingStackSecond;
 	private final ItemStack sellingStack;
-	private int uses; // none yet: the stand-in has no trading
 	private final int maxUses;
 	private final int givenExp;
 	private final float priceMultiplier;
@@ -31,10 +30,6 @@ public class MerchantOffer {
 
 	public ItemStack func_222200_d() {
 		return sellingStack;
-	}
-
-	public int func_222213_g() {
-		return uses;
 	}
 
 	public int func_222214_i() {
