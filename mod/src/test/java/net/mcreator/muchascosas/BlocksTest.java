@@ -44,10 +44,13 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -154,6 +157,32 @@ class BlocksTest {
 		assertEquals(5, drops.get(0).func_190916_E());
 		assertSame(MarihuanaItem.block, drops.get(1).func_77973_b());
 		assertEquals(7, drops.get(1).func_190916_E());
+	}
+
+	@Test
+	void aPlantsItemPlantsItWhereItCanStand() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		BlockPos grass = new BlockPos(0, 0, 0);
+		BlockPos stone = new BlockPos(5, 0, 0);
+		world.func_175656_a(grass, Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+		ServerPlayerEntity player = holding(world, new ItemStack(PlantaDeMarihuanaBlock.block.func_199767_j(), 5));
+		assertEquals(ActionResultType.SUCCESS, useOn(player, grass));
+		assertSame(PlantaDeMarihuanaBlock.block, world.func_180495_p(grass.func_177984_a()).func_177230_c());
+		assertEquals(4, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertEquals(ActionResultType.SUCCESS, useOn(player, grass.func_177984_a()));
+		assertSame(PlantaDeMarihuanaBlock.block, world.func_180495_p(grass.func_177981_b(2)).func_177230_c());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PlantaDeMaizBlock.block.func_199767_j(), 5));
+		assertEquals(ActionResultType.FAIL, useOn(player, stone));
+		assertTrue(world.func_175623_d(stone.func_177984_a()));
+		assertEquals(ActionResultType.SUCCESS, useOn(player, grass.func_177984_a()));
+		assertSame(PlantaDeMaizBlock.block, world.func_180495_p(grass.func_177984_a()).func_177230_c());
+		assertEquals(4, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+	}
+
+	/** The player right-clicks the top of the block with what it holds. */
+	private static ActionResultType useOn(ServerPlayerEntity player, BlockPos pos) {
+		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.muchascosas.item.BLTItem;
 import net.mcreator.muchascosas.item.BotellaDeAguaItem;
 import net.mcreator.muchascosas.item.BotellaDeBebidaSaborColaItem;
 import net.mcreator.muchascosas.item.BotellaDePlasticoVaciaItem;
@@ -29,6 +30,7 @@ import net.mcreator.muchascosas.item.HamburguesaItem;
 import net.mcreator.muchascosas.item.PanchoItem;
 import net.mcreator.muchascosas.item.PolloFritoItem;
 import net.mcreator.muchascosas.item.PorroItem;
+import net.mcreator.muchascosas.item.SpeedItem;
 import net.mcreator.muchascosas.item.TazaDeCafeVaciaItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.util.ITooltipFlag;
@@ -36,6 +38,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
@@ -54,10 +57,15 @@ class ConsumablesTest {
 		return player;
 	}
 
-	/** Holds the stack in the main hand and uses it until the player is done; returns what the hand holds then. */
-	private static ItemStack consume(ServerPlayerEntity player, ItemStack stack) {
+	/** Right-clicks with the stack in the main hand; how the click went. */
+	private static ActionResultType rightClick(ServerPlayerEntity player, ItemStack stack) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		player.func_184598_c(Hand.MAIN_HAND);
+		return stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a();
+	}
+
+	/** Right-clicks with the stack and holds it until the player is done; returns what the hand holds then. */
+	private static ItemStack consume(ServerPlayerEntity player, ItemStack stack) {
+		assertEquals(ActionResultType.CONSUME, rightClick(player, stack));
 		while (player.func_184587_cr())
 			player.func_70071_h_();
 		return player.func_184586_b(Hand.MAIN_HAND);
@@ -79,6 +87,17 @@ class ConsumablesTest {
 		smoker.func_71024_bL().func_75114_a(10);
 		assertTrue(consume(smoker, new ItemStack(PorroItem.block)).func_190926_b());
 		assertEquals(6, smoker.func_71024_bL().func_75116_a());
+	}
+
+	@Test
+	void aFullPlayerEatsOnlyWhatIsEatenEvenWhenFull() {
+		ServerPlayerEntity player = hungryPlayer();
+		player.func_71024_bL().func_75114_a(20);
+		ItemStack blt = new ItemStack(BLTItem.block);
+		assertEquals(ActionResultType.FAIL, rightClick(player, blt));
+		assertFalse(player.func_184587_cr());
+		assertEquals(1, blt.func_190916_E());
+		assertTrue(consume(player, new ItemStack(SpeedItem.block)).func_190926_b());
 	}
 
 	@Test

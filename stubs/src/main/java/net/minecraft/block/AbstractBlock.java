@@ -1,5 +1,5 @@
 // A stand-in for Minecraft's net.minecraft.block.AbstractBlock: what every block is made with (its Properties) and
-// what it does by default: it stands anywhere, does nothing on a random tick, and drops what its loot table gives.
+// what it does by default: it stands anywhere, is replaced only if it is air, does nothing on a random tick, and drops what its loot table gives.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -9,6 +9,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
@@ -27,6 +28,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** Whether the block can stand at the position. */
 	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
 		return true;
+	}
+
+	/** Whether a block placed by the use can take the place of this one: by default only air can be replaced. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		return state.func_196958_f();
 	}
 
 	/** Called now and then on a block that ticks randomly. */

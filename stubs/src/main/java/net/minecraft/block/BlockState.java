@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.Property;
 import net.minecraft.util.Hand;
@@ -45,6 +46,11 @@ public class BlockState {
 	/** Whether the block can stand at the position. */
 	public boolean func_196955_c(IBlockReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
+	}
+
+	/** Whether a block placed by the use can take this one's place. */
+	public boolean func_196953_a(BlockItemUseContext useContext) {
+		return block.func_196253_a(this, useContext);
 	}
 
 	public Material func_185904_a() {

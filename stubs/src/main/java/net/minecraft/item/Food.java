@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
+	private final boolean canEatWhenFull;
 
 	private Food(Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
+		this.canEatWhenFull = builder.canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -18,9 +20,15 @@ public class Food {
 		return saturation;
 	}
 
+	/** Whether it is eaten even when the food bar is full. */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -37,6 +45,7 @@ public class Food {
 		}
 
 		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
 			return this;
 		}
 

@@ -43,6 +43,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** Whether the player can eat: when hungry, or anyway. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75116_a() < 20;
+	}
+
 	/** Drops the stack at the player's feet, into the world. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())

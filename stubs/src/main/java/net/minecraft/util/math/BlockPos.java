@@ -1,6 +1,8 @@
 // A stand-in for Minecraft's net.minecraft.util.math.BlockPos: the position of a block.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -26,6 +28,11 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The position beside this one on the side. */
+	public BlockPos func_177972_a(Direction side) {
+		return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());
 	}
 
 	public BlockPos func_177984_a() {
