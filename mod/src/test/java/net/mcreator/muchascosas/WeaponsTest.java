@@ -142,16 +142,16 @@ class WeaponsTest {
 	}
 
 	@Test
-	void theSpearIsItsOwnAmmunitionWornByEachThrowTillItBreaks() {
+	void theSpearIsItsOwnAmmunitionWornOnceByEachThrowTillItBreaks() {
 		ServerPlayerEntity player = player(world, LanzaItem.block);
 		fire(player);
 		onlyProjectile(LanzaItem.arrow);
 		assertEquals(Collections.singletonList(SoundEvents.field_187737_v), world.getPlayedSounds());
 		ItemStack spear = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(2, spear.func_77952_i(), "worn as the weapon and as its ammunition");
-		spear.func_196085_b(spear.func_77958_k() - 2);
+		assertEquals(1, spear.func_77952_i(), "worn once, though it is the weapon and its ammunition");
+		spear.func_196085_b(spear.func_77958_k() - 1);
 		fire(player);
-		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.MAIN_HAND));
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 	}
 
 	@Test

@@ -40,7 +40,7 @@ public class CarniceroTrade {
 					new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
 			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (3)),
 					new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (3)),
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
 					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
 			trades.get(1)
 					.add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (1)),
@@ -83,7 +83,7 @@ public class CarniceroTrade {
 					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (7)),
 							new ItemStack(MonedaDe5CentavosItem.block, (int) (1)),
 							new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, (int) (9)),
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, (int) (15)),
 					new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
 			trades.get(1)
 					.add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, (int) (64)),
