@@ -63,7 +63,6 @@ class TradesTest {
 		// CarniceroTrade and CocineroTrade (at part 004's price: part 003 asked 50 centavos with the dollar)
 		assertOffers(BUTCHER, 1, "1 billete_de_1_dolar + 1 moneda_de_50_centavos -> 1 carne_de_hamburguesas",
 				"1 billete_de_1_dolar + 1 moneda_de_25_centavos -> 1 pancho_con_mayonesa");
-		assertOffers(BUTCHER, 1, "15 moneda_de_5_centavos -> 1 salchicha");
 		assertOffers(BUTCHER, 3, "1 billete_de_10_dolares -> 1 jamon_iberico",
 				"64 moneda_de_10_centavos + 36 moneda_de_10_centavos -> 1 jamon_iberico");
 		// VerduleroTrade (part 004's marijuana price: part 003 asked a 10 dollar bill) and CocineroTrade

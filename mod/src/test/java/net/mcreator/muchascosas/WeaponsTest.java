@@ -142,7 +142,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void theSpearIsItsOwnAmmunitionWornOnceByEachThrowTillItBreaks() {
+	void theSpearIsItsOwnAmmunitionWornByEachThrowTillItBreaks() {
 		ServerPlayerEntity player = player(world, LanzaItem.block);
 		fire(player);
 		onlyProjectile(LanzaItem.arrow);
