@@ -36,79 +36,79 @@ public class ArmeroTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (50)),
-					new ItemStack(M16USAStyleItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (10)),
-					new ItemStack(M16USAStyleItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (5)),
-					new ItemStack(M16USAStyleItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, (int) (2)),
-					new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-					new ItemStack(M16USAStyleItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe50DolaresItem.block, (int) (1)),
-					new ItemStack(M16USAStyleItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (15)),
-					new ItemStack(NavajaDeBolsilloItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 50),
+					new ItemStack(M16USAStyleItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 10),
+					new ItemStack(M16USAStyleItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 5),
+					new ItemStack(M16USAStyleItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, 2),
+					new ItemStack(BilleteDe10DolaresItem.block, 1),
+					new ItemStack(M16USAStyleItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe50DolaresItem.block, 1),
+					new ItemStack(M16USAStyleItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 15),
+					new ItemStack(NavajaDeBolsilloItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (5)),
-							new ItemStack(BilleteDe1DolarItem.block, (int) (5)),
-							new ItemStack(NavajaDeBolsilloItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (3)),
-					new ItemStack(NavajaDeBolsilloItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 5),
+							new ItemStack(BilleteDe1DolarItem.block, 5),
+							new ItemStack(NavajaDeBolsilloItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 3),
+					new ItemStack(NavajaDeBolsilloItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-							new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(NavajaDeBolsilloItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (25)),
-					new ItemStack(RifleDeCazaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (5)),
-					new ItemStack(RifleDeCazaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 1),
+							new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(NavajaDeBolsilloItem.block, 1), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 25),
+					new ItemStack(RifleDeCazaItem.block, 1), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 5),
+					new ItemStack(RifleDeCazaItem.block, 1), 10, 5, 0.05f));
 			trades.get(2)
-					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (2)),
-							new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(RifleDeCazaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 2),
+							new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(RifleDeCazaItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, (int) (1)),
-							new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(RifleDeCazaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-					new ItemStack(BalaDeRifleDeCazaItem.block, (int) (5)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-					new ItemStack(BalaDeFusilItem.block, (int) (5)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (45)),
-					new ItemStack(Ak47Item.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, 1),
+							new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(RifleDeCazaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+					new ItemStack(BalaDeRifleDeCazaItem.block, 5), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 1),
+					new ItemStack(BalaDeFusilItem.block, 5), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 45),
+					new ItemStack(Ak47Item.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, (int) (2)),
-							new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(Ak47Item.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, 2),
+							new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(Ak47Item.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (4)),
-							new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(Ak47Item.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (9)),
-					new ItemStack(Ak47Item.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-					new ItemStack(LanzaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (2)),
-					new ItemStack(LanzaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (4)),
-					new ItemStack(LanzaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (2)),
-					new ItemStack(UziItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 4),
+							new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(Ak47Item.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 9),
+					new ItemStack(Ak47Item.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+					new ItemStack(LanzaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 2),
+					new ItemStack(LanzaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 4),
+					new ItemStack(LanzaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 2),
+					new ItemStack(UziItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, (int) (1)),
-							new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-							new ItemStack(UziItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (1)),
-					new ItemStack(BalaDePistolaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)),
-					new ItemStack(BalaDePistolaItem.block, (int) (5)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, 1),
+							new ItemStack(BilleteDe10DolaresItem.block, 1),
+							new ItemStack(UziItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 1),
+					new ItemStack(BalaDePistolaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1),
+					new ItemStack(BalaDePistolaItem.block, 5), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-							new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(LugerItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (3)),
-					new ItemStack(LugerItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 1),
+							new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(LugerItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 3),
+					new ItemStack(LugerItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }

@@ -44,61 +44,61 @@ public class BartenderTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			trades.get(2)
-					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-							new ItemStack(BilleteDe1DolarItem.block, (int) (4)),
-							new ItemStack(VasoConWhiskyItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (8)),
-					new ItemStack(CopaDeVinoItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 1),
+							new ItemStack(BilleteDe1DolarItem.block, 4),
+							new ItemStack(VasoConWhiskyItem.block, 1), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 8),
+					new ItemStack(CopaDeVinoItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)),
-							new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-							new ItemStack(BotellaDeCervezaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1),
+							new ItemStack(BilleteDe2DolaresItem.block, 1),
+							new ItemStack(BotellaDeCervezaItem.block, 1), 10, 5, 0.05f));
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-							new ItemStack(BilleteDe1DolarItem.block, (int) (3)),
-							new ItemStack(VasoConVodkaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (3)),
-					new ItemStack(CopaDeLimoncelloItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (3)),
-					new ItemStack(CopaDeShochuRoseItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-					new ItemStack(VasoDeNalyvkaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (1)),
-					new ItemStack(VasoDeArakItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 1),
+							new ItemStack(BilleteDe1DolarItem.block, 3),
+							new ItemStack(VasoConVodkaItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 3),
+					new ItemStack(CopaDeLimoncelloItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 3),
+					new ItemStack(CopaDeShochuRoseItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 1),
+					new ItemStack(VasoDeNalyvkaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 1),
+					new ItemStack(VasoDeArakItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-							new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-							new ItemStack(CervezaAlemanaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+							new ItemStack(MonedaDe50CentavosItem.block, 1),
+							new ItemStack(CervezaAlemanaItem.block, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221160_j) {
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-							new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-							new ItemStack(CafeItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+							new ItemStack(MonedaDe50CentavosItem.block, 1),
+							new ItemStack(CafeItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)),
-							new ItemStack(MonedaDe25CentavosItem.block, (int) (3)),
-							new ItemStack(TeItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1),
+							new ItemStack(MonedaDe25CentavosItem.block, 3),
+							new ItemStack(TeItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)),
-							new ItemStack(MonedaDe25CentavosItem.block, (int) (1)),
-							new ItemStack(BebidaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (1)),
-					new ItemStack(BotellaDeAguaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1),
+							new ItemStack(MonedaDe25CentavosItem.block, 1),
+							new ItemStack(BebidaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 1),
+					new ItemStack(BotellaDeAguaItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-							new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-							new ItemStack(GaseosaEnLataItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-					new ItemStack(BotellaDeBebidaSaborColaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (1)),
-					new ItemStack(MountainDewItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-					new ItemStack(LimonadaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+							new ItemStack(MonedaDe50CentavosItem.block, 1),
+							new ItemStack(GaseosaEnLataItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+					new ItemStack(BotellaDeBebidaSaborColaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 1),
+					new ItemStack(MountainDewItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 1),
+					new ItemStack(LimonadaItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-							new ItemStack(MonedaDe10CentavosItem.block, (int) (3)),
-							new ItemStack(TazaDeChocolatadaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 1),
+							new ItemStack(MonedaDe10CentavosItem.block, 3),
+							new ItemStack(TazaDeChocolatadaItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }

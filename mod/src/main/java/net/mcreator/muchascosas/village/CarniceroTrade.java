@@ -32,63 +32,63 @@ public class CarniceroTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221153_c) {
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)),
-							new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-							new ItemStack(CarneDeHamburguesasItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (1)),
-					new ItemStack(MonedaDe25CentavosItem.block, (int) (1)),
-					new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (3)),
-					new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)),
-					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1),
+							new ItemStack(MonedaDe50CentavosItem.block, 1),
+							new ItemStack(CarneDeHamburguesasItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 1),
+					new ItemStack(MonedaDe25CentavosItem.block, 1),
+					new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 3),
+					new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 1),
+					new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (1)),
-							new ItemStack(TocinoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (2)),
-					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (5)),
-					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (10)),
-					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (20)),
-					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (40)),
-					new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 1),
+							new ItemStack(TocinoItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 2),
+					new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 5),
+					new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 10),
+					new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 20),
+					new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 40),
+					new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (64)),
-							new ItemStack(MonedaDe10CentavosItem.block, (int) (36)),
-							new ItemStack(JamonIbericoItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, 64),
+							new ItemStack(MonedaDe10CentavosItem.block, 36),
+							new ItemStack(JamonIbericoItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (2)),
-							new ItemStack(MonedaDe5CentavosItem.block, (int) (1)),
-							new ItemStack(TocinoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, (int) (5)),
-					new ItemStack(TocinoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, (int) (25)),
-					new ItemStack(TocinoItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, 2),
+							new ItemStack(MonedaDe5CentavosItem.block, 1),
+							new ItemStack(TocinoItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, 5),
+					new ItemStack(TocinoItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, 25),
+					new ItemStack(TocinoItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (2)),
-							new ItemStack(MonedaDe1CentavoItem.block, (int) (5)),
-							new ItemStack(TocinoItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (3)),
-					new ItemStack(CarneDeHamburguesasItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, 2),
+							new ItemStack(MonedaDe1CentavoItem.block, 5),
+							new ItemStack(TocinoItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 3),
+					new ItemStack(CarneDeHamburguesasItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (6)),
-							new ItemStack(CarneDeHamburguesasItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 6),
+							new ItemStack(CarneDeHamburguesasItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (15)),
-							new ItemStack(CarneDeHamburguesasItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, 15),
+							new ItemStack(CarneDeHamburguesasItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (7)),
-							new ItemStack(MonedaDe5CentavosItem.block, (int) (1)),
-							new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, (int) (15)),
-					new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, 7),
+							new ItemStack(MonedaDe5CentavosItem.block, 1),
+							new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, 15),
+					new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, (int) (64)),
-							new ItemStack(MonedaDe1CentavoItem.block, (int) (11)),
-							new ItemStack(SalchichaItem.block, (int) (1)), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, 64),
+							new ItemStack(MonedaDe1CentavoItem.block, 11),
+							new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }
