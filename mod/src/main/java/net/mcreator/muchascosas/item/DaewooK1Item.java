@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.muchascosas.MuchasCosasModElements;
 import net.mcreator.muchascosas.entity.renderer.DaewooK1Renderer;
 import net.mcreator.muchascosas.itemgroup.ArmasItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -30,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -90,9 +88,9 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) -0.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", -0.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -103,39 +101,34 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				if (true) {
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalaDeFusilItem.block);
-					if (stack == ItemStack.field_190927_a) {
-						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == BalaDeFusilItem.block) {
-								stack = teststack;
-								break;
-							}
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalaDeFusilItem.block);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == BalaDeFusilItem.block) {
+							stack = teststack;
+							break;
 						}
 					}
-					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 4, 1);
-						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-						if (entity.field_71075_bZ.field_75098_d) {
-							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							if (new ItemStack(BalaDeFusilItem.block).func_77984_f()) {
-								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g(1);
-									stack.func_196085_b(0);
-									if (stack.func_190926_b()) {
-										entity.field_71071_by.func_184437_d(stack);
-									}
-								}
-							} else {
+				}
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 4, 1);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						if (new ItemStack(BalaDeFusilItem.block).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -189,12 +182,6 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -202,8 +189,8 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b,
-				entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70676_i(1.0F).field_72450_a, entity.func_70676_i(1.0F).field_72448_b,
+				entity.func_70676_i(1.0F).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
@@ -212,8 +199,8 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("muchas_cosas:shoot2")),
 				SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
@@ -221,7 +208,7 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 	
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12);
@@ -233,8 +220,8 @@ public class DaewooK1Item extends MuchasCosasModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("muchas_cosas:shoot2")),
 				SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
