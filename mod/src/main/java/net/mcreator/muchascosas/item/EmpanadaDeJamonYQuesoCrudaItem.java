@@ -26,7 +26,7 @@ public class EmpanadaDeJamonYQuesoCrudaItem extends MuchasCosasModElements.ModEl
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a(-0.6f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(-0.6f).func_221453_d()));
 			setRegistryName("empanada_de_jamon_y_queso_cruda");
 		}
 

@@ -26,7 +26,7 @@ public class Extasis3Item extends MuchasCosasModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(DrogasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 4).func_221454_a(1.5f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.5f).func_221455_b().func_221453_d()));
 			setRegistryName("extasis_3");
 		}
 

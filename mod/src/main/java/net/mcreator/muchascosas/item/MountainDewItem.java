@@ -60,7 +60,7 @@ public class MountainDewItem extends MuchasCosasModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(BotellaDePlasticoVaciaItem.block, (int) (1)));
+			ItemStack retval = (new ItemStack(BotellaDePlasticoVaciaItem.block, 1));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
