@@ -30,8 +30,8 @@ public class ATrade {
 					new ItemStack(MonedaDe50CentavosItem.block), new ItemStack(CarneDeHamburguesasItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block),
 					new ItemStack(MonedaDe25CentavosItem.block), new ItemStack(SalchichaItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (3)), new ItemStack(SalchichaItem.block), 10, 5, 0.05F));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (3)), new ItemStack(JamonIbericoItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 3), new ItemStack(SalchichaItem.block), 10, 5, 0.05F));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 3), new ItemStack(JamonIbericoItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block), new ItemStack(TocinoItem.block), 10, 5, 0.05F));
 		}
 	}

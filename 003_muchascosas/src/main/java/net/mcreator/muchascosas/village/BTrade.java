@@ -31,14 +31,14 @@ public class BTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(TomateItem.block, (int) (2)), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MaizItem.block, (int) (2)), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(LechugaItem.block, (int) (2)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(TomateItem.block, 2), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MaizItem.block, 2), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(LechugaItem.block, 2), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block), new ItemStack(MarihuanaItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(UvasItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe25CentavosItem.block, (int) (3)), new ItemStack(TabacoItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe25CentavosItem.block, 3), new ItemStack(TabacoItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block), new ItemStack(LimonItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe10CentavosItem.block, (int) (9)), new ItemStack(ChileItem.block, (int) (2)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe10CentavosItem.block, 9), new ItemStack(ChileItem.block, 2), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(CebollaItem.block), 10, 5, 0.05F));
 		}
 	}

@@ -29,21 +29,21 @@ public class CTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (50)), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (10)), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (5)), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
-			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, (int) (2)), new ItemStack(BilleteDe10DolaresItem.block), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 50), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 10), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 5), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
+			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block, 2), new ItemStack(BilleteDe10DolaresItem.block), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
 			trades.get(3).add(new BasicTrade(new ItemStack(BilleteDe50DolaresItem.block), new ItemStack(M16USAStyleItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (15)), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (5)), new ItemStack(BilleteDe1DolarItem.block, (int) (5)), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (3)), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 15), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 5), new ItemStack(BilleteDe1DolarItem.block, 5), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 3), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block), new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(NavajaDeBolsilloItem.block), 10, 5, 0.05F));
-			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (25)), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
-			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, (int) (5)), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
-			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (2)), new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
+			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 25), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
+			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block, 5), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
+			trades.get(2).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 2), new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe20DolaresItem.block), new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(RifleDeCazaItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block), new ItemStack(BalaDeRifleDeCazaItem.block, (int) (5)), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(BalaDeFusilItem.block, (int) (5)), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block), new ItemStack(BalaDeRifleDeCazaItem.block, 5), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(BalaDeFusilItem.block, 5), 10, 5, 0.05F));
 		}
 	}
 }

@@ -36,11 +36,11 @@ public class DTrade {
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(PanchoItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe50CentavosItem.block), new ItemStack(PanchoConMayonesaItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block), new ItemStack(MonedaDe50CentavosItem.block), new ItemStack(PanConKetchupItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (2)), new ItemStack(BLTItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 2), new ItemStack(BLTItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(BurritoItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, (int) (8)), new ItemStack(EnchiladaItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block, 8), new ItemStack(EnchiladaItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe2DolaresItem.block), new ItemStack(PolloFritoItem.block), 10, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(BilleteDe2DolaresItem.block, (int) (2)), new ItemStack(HamburguesaItem.block), 10, 5, 0.05F));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(BilleteDe2DolaresItem.block, 2), new ItemStack(HamburguesaItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe5DolaresItem.block), new ItemStack(TacoItem.block), 10, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block), new ItemStack(TortillaEspanolaItem.block), 10, 5, 0.05F));
 		}
