@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.muchascosas.MuchasCosasModElements;
 import net.mcreator.muchascosas.entity.renderer.M16USAStyleRenderer;
 import net.mcreator.muchascosas.itemgroup.ArmasItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -48,7 +47,7 @@ public class M16USAStyleItem extends MuchasCosasModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<? extends Entity>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
