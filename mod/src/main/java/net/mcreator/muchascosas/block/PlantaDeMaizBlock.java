@@ -88,7 +88,6 @@ public static final Block block = null;
 				for (int j = 0; j < 5; j++) {
 		BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-					BlockPos blockpos1 = blockpos.func_177977_b();
 									int k = 1 + random.nextInt(random.nextInt(1) + 1);
 									k = Math.min(1, k);
 					for (int l = 0; l < k; l++) {
@@ -147,7 +146,7 @@ public static final Block block = null;
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// fixed drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(MaizItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(MaizItem.block, 5));
 		}
 
 		@Override
@@ -160,12 +159,12 @@ public static final Block block = null;
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i)
 				{}
 				if (i < 1) {
-					int j = ((Integer) blockstate.func_177229_b(field_176355_a)).intValue();
+					int j = blockstate.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, (BlockState) blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, (BlockState) blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -30,25 +30,25 @@ public class EconomyTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221160_j) {
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, (int) (64)), new ItemStack(MonedaDe1CentavoItem.block, (int) 36), new ItemStack(BilleteDe1DolarItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe1CentavoItem.block, 64), new ItemStack(MonedaDe1CentavoItem.block, 36), new ItemStack(BilleteDe1DolarItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, (int) (20)), new ItemStack(BilleteDe1DolarItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe5CentavosItem.block, 20), new ItemStack(BilleteDe1DolarItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, (int) (10)), new ItemStack(BilleteDe1DolarItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe10CentavosItem.block, 10), new ItemStack(BilleteDe1DolarItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, (int) (4)), new ItemStack(BilleteDe1DolarItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe25CentavosItem.block, 4), new ItemStack(BilleteDe1DolarItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, (int) (2)), new ItemStack(BilleteDe1DolarItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(MonedaDe50CentavosItem.block, 2), new ItemStack(BilleteDe1DolarItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (2)), new ItemStack(BilleteDe2DolaresItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 2), new ItemStack(BilleteDe2DolaresItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (5)), new ItemStack(BilleteDe5DolaresItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 5), new ItemStack(BilleteDe5DolaresItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (10)), new ItemStack(BilleteDe10DolaresItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 10), new ItemStack(BilleteDe10DolaresItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (20)), new ItemStack(BilleteDe20DolaresItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 20), new ItemStack(BilleteDe20DolaresItem.block, 1), 10, 5, 0.05f));
 
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (50)), new ItemStack(BilleteDe50DolaresItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 50), new ItemStack(BilleteDe50DolaresItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }
