@@ -69,9 +69,9 @@ public class BotellaDeAguaItem extends MuchasCosasModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entity2 = (PlayerEntity) entity;
-					if (!entity2.func_184812_l_() && !entity2.field_71071_by.func_70441_a(retval))
-						entity2.func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

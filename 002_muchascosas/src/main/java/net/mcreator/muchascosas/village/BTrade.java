@@ -27,12 +27,12 @@ public class BTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)), new ItemStack(TomateItem.block, (int) (2)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)), new ItemStack(MaizItem.block, (int) (2)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)), new ItemStack(LechugaItem.block, (int) (2)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, (int) (1)), new ItemStack(MarihuanaItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)), new ItemStack(UvasItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, (int) (1)), new ItemStack(MonedaDe25CentavosItem.block, (int) (3)), new ItemStack(TabacoItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1), new ItemStack(TomateItem.block, 2), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1), new ItemStack(MaizItem.block, 2), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1), new ItemStack(LechugaItem.block, 2), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe10DolaresItem.block, 1), new ItemStack(MarihuanaItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1), new ItemStack(UvasItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BilleteDe1DolarItem.block, 1), new ItemStack(MonedaDe25CentavosItem.block, 3), new ItemStack(TabacoItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }
