@@ -85,7 +85,7 @@ public class RifleDeCazaItem extends MuchasCosasModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1f, 7, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 7, 2);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});

@@ -29,7 +29,7 @@ public class VasoConWhiskyItem extends MuchasCosasModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(BebidasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a((float) 0.3f).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(BebidasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("vaso_con_whisky");
 		}
 
